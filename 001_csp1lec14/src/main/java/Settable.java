@@ -1,0 +1,3 @@
+public interface Settable {
+    public abstract void setValues(String n, int i);
+}

@@ -1,0 +1,6 @@
+package zenrebex.ics.csp1lec14;
+
+public interface Learner {	
+	Study getStudy();
+	
+}
