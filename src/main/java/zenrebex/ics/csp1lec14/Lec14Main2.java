@@ -12,7 +12,6 @@ public class Lec14Main2 {
   public static void main(String[] args) {
     try {
       final Class cls = Class.forName(args[0]);
-      Class parent = cls.getSuperclass();
       System.out.println("Target class is " + cls.getCanonicalName());
       recursionFunc(cls);
     } catch(Exception expt) {
