@@ -4,7 +4,7 @@ import zenrebex.ics.csp1lec14.Job;
 import zenrebex.ics.csp1lec14.Person;
 
 public class Teacher extends Person {
-	Job job = new Lecturer();
+	Job job;
 	
 	//コンストラクタ
 	public Teacher() {
